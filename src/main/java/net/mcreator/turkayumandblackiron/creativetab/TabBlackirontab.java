@@ -26,7 +26,7 @@ public class TabBlackirontab extends ElementsTurkayumandBlackIron.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on demand from a holder field, so the item must be registered before the
 				// tab is drawn.
-				return new ItemStack(ItemBlackiron.block, (int) (1));
+				return new ItemStack(ItemBlackiron.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

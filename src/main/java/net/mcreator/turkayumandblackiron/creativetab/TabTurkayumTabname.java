@@ -26,7 +26,7 @@ public class TabTurkayumTabname extends ElementsTurkayumandBlackIron.ModElement 
 			public ItemStack func_78016_d() {
 				// Built on demand from a holder field, so the ore item must be registered before
 				// the tab is drawn.
-				return new ItemStack(ItemTurkayumore.block, (int) (1));
+				return new ItemStack(ItemTurkayumore.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -37,7 +37,7 @@ public class ItemBlackironarmor extends ElementsTurkayumandBlackIron.ModElement 
 		// so the chest gets 11. The texture prefix names this mod's armor layer files. The
 		// material is created once and shared by all four pieces.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLACKIRONARMOR", "turkayumandblackiron:black_", 12, new int[] { 5, 5, 11, 5 }, 30,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.0F);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blackironarmorhelmet").setRegistryName("blackironarmorhelmet").func_77637_a(TabBlackirontab.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

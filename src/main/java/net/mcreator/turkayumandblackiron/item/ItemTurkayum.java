@@ -38,7 +38,7 @@ public class ItemTurkayum extends ElementsTurkayumandBlackIron.ModElement {
 		// 5. The iron_ texture prefix sits in this mod's domain, not vanilla's. The material is
 		// shared by all four pieces.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TURKAYUM", "turkayumandblackiron:iron_", 40, new int[] { 13, 13, 13, 13 }, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 5F);
 		elements.items.add(
 				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("turkayumhelmet").setRegistryName("turkayumhelmet").func_77637_a(TabTurkayumTabname.tab));
 		elements.items

@@ -17,6 +17,6 @@ public class RecipeSmeltBlackiron extends ElementsTurkayumandBlackIron.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registration, so both holder fields are already set. One
 		// BlockBlackironmadeni block smelts into one ItemBlackiron and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockBlackironmadeni.block, (int) (1)), new ItemStack(ItemBlackiron.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlackironmadeni.block, 1), new ItemStack(ItemBlackiron.block, 1), 1F);
 	}
 }
