@@ -33,7 +33,7 @@ public class ElementsTurkayumandBlackIron {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
-		
+
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

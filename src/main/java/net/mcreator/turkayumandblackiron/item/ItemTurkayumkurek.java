@@ -2,7 +2,6 @@ package net.mcreator.turkayumandblackiron.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.turkayumandblackiron.ElementsTurkayumandBlackIron;
 import net.mcreator.turkayumandblackiron.creativetab.TabTurkayumTabname;
